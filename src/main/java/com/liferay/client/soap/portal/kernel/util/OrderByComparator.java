@@ -1,0 +1,4 @@
+package com.liferay.client.soap.portal.kernel.util;
+
+public class OrderByComparator implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package com.liferay.client.soap.portlet.asset.service.http;
+
+public interface AssetVocabularyServiceSoap extends java.rmi.Remote {
+}
