@@ -67,9 +67,15 @@ public class AssetServicesOverSoapTest {
         assertTrue(wsdl.contains("<wsdl:operation name=\"getCategory\""));
     }
 
-    @Test(expected = AxisFault.class)
+    @Test
     public void unknownOperationGivesFault() throws Exception {
-        invoke("Portlet_Asset_AssetCategoryService", "noSuchOperation", 1L);
+        try {
+            invoke("Portlet_Asset_AssetCategoryService", "noSuchOperation", 1L);
+            fail();
+        }
+        catch (AxisFault expected) {
+            assertTrue(expected.getFaultString().contains("No such operation"));
+        }
     }
 
 }
